@@ -1,0 +1,6 @@
+package io.braroro.core.browser;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.core.designsystem;
+
+public final class R {
+  private R() {
+  }
+}

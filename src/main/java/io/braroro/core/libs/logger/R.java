@@ -1,0 +1,6 @@
+package io.braroro.core.libs.logger;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.core.libs.tracker;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.core.ui.navigation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.data.api.tmdb;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.data.api.trakt;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.data.bookmarks;
+
+public final class R {
+  private R() {
+  }
+}

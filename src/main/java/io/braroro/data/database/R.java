@@ -1,0 +1,6 @@
+package io.braroro.data.database;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.data.trakt;
+
+public final class R {
+  private R() {
+  }
+}

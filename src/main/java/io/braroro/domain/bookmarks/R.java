@@ -1,0 +1,6 @@
+package io.braroro.domain.bookmarks;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.domain.stream;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.domain.tmdb.movies;
+
+public final class R {
+  private R() {
+  }
+}

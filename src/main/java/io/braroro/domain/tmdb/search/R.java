@@ -1,0 +1,6 @@
+package io.braroro.domain.tmdb.search;
+
+public final class R {
+  private R() {
+  }
+}

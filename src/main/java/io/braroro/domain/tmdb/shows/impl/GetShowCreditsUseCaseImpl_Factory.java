@@ -1,0 +1,33 @@
+package io.braroro.domain.tmdb.shows.impl;
+
+import dagger.internal.Factory;
+
+import io.braroro.data.tmdb.shows.TmdbShowsRepository;
+
+import javax.inject.Provider;
+
+public final class GetShowCreditsUseCaseImpl_Factory implements Factory<GetShowCreditsUseCaseImpl> {
+  private final Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider;
+
+  public GetShowCreditsUseCaseImpl_Factory(
+      Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider) {
+    this.tmdbMovieRepositoryProvider = tmdbMovieRepositoryProvider;
+  }
+
+  @Override
+  public GetShowCreditsUseCaseImpl get() {
+    // The repository is fetched from the provider on each call, and a new
+    // GetShowCreditsUseCaseImpl is returned every time. Sharing one instance is left to the
+    // caller.
+    return newInstance(tmdbMovieRepositoryProvider.get());
+  }
+
+  public static GetShowCreditsUseCaseImpl_Factory create(
+      Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider) {
+    return new GetShowCreditsUseCaseImpl_Factory(tmdbMovieRepositoryProvider);
+  }
+
+  public static GetShowCreditsUseCaseImpl newInstance(TmdbShowsRepository tmdbMovieRepository) {
+    return new GetShowCreditsUseCaseImpl(tmdbMovieRepository);
+  }
+}

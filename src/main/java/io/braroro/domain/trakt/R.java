@@ -1,0 +1,6 @@
+package io.braroro.domain.trakt;
+
+public final class R {
+  private R() {
+  }
+}

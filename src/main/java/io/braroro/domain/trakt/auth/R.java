@@ -1,0 +1,7 @@
+package io.braroro.domain.trakt.auth;
+
+public final class R {
+
+    private R() {
+    }
+}

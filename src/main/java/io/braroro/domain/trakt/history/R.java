@@ -1,0 +1,7 @@
+package io.braroro.domain.trakt.history;
+
+public final class R {
+
+    private R() {
+    }
+}

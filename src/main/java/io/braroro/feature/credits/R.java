@@ -1,0 +1,7 @@
+package io.braroro.feature.credits;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.braroro.feature.movies;
+
+public final class R {
+  private R() {
+  }
+}

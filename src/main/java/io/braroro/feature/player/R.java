@@ -1,0 +1,6 @@
+package io.braroro.feature.player;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.feature.search;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.feature.shows;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.braroro.feature.similar;
+
+public final class R {
+
+  private R() {}
+}

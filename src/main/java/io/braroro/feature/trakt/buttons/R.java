@@ -1,0 +1,6 @@
+package io.braroro.feature.trakt.buttons;
+
+public final class R {
+
+  private R() {}
+}

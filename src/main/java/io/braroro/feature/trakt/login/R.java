@@ -1,0 +1,6 @@
+package io.braroro.feature.trakt.login;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package io.braroro.feature.video.thumbnail.grid;
+
+public final class R {
+
+  private R() {}
+}
