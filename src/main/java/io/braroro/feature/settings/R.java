@@ -12,23 +12,23 @@ public final class R {
   }
 
   public static final class string {
-    public static int feature_settings_cancel = 0x7f130079;
+    public static int feature_settings_cancel = 0x7f120079;
 
-    public static int feature_settings_settings = 0x7f13007a;
+    public static int feature_settings_settings = 0x7f12007a;
 
-    public static int feature_settings_sign_in = 0x7f13007b;
+    public static int feature_settings_sign_in = 0x7f12007b;
 
-    public static int feature_settings_sign_out = 0x7f13007c;
+    public static int feature_settings_sign_out = 0x7f12007c;
 
-    public static int feature_settings_trackt_sign_in_desc = 0x7f13007d;
+    public static int feature_settings_trackt_sign_in_desc = 0x7f12007d;
 
-    public static int feature_settings_trakt_logo = 0x7f13007e;
+    public static int feature_settings_trakt_logo = 0x7f12007e;
 
-    public static int feature_settings_trakt_sign_out_message = 0x7f13007f;
+    public static int feature_settings_trakt_sign_out_message = 0x7f12007f;
 
-    public static int feature_settings_trakt_sign_out_title = 0x7f130080;
+    public static int feature_settings_trakt_sign_out_title = 0x7f120080;
 
-    public static int feature_settings_version_build = 0x7f130081;
+    public static int feature_settings_version_build = 0x7f120081;
 
     private string() {
     }

@@ -30,7 +30,7 @@ import io.braroro.data.model.VideoThumbnail
 import io.braroro.data.model.VideoType
 
 /**
- * The opt-in is needed for animateItemPlacement on the cards.
+ * animateItem on the cards is stable; the opt-in is no longer needed for it.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -81,7 +81,7 @@ fun VideoSectionRow(
                         VideoThumbnailCard(
                             modifier = Modifier
                                 .testTag("discover_carousel_item")
-                                .animateItemPlacement()
+                                .animateItem()
                                 .fillParentMaxHeight()
                                 .aspectRatio(2f / 3f),
                             videoThumbnail = item,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class VideoThumbnailGridViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoThumbnailGridViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoThumbnailGridViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class VideoThumbnailGridViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoThumbnailGridViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,0 +1,25 @@
+package io.braroro.data.model
+
+data class Rating(val value: Double, val votes: Long?)
+
+/**
+ * A title's ratings from each source; a source without a rating is null.
+ */
+data class Ratings(
+    val trakt: Rating?,
+    val imdb: Rating?,
+    val tmdb: Rating?,
+    val metascore: Long?,
+    val rottenTomatoes: Long?,
+) {
+    companion object
+}
+
+val Ratings.Companion.preview: Ratings
+    get() = Ratings(
+        trakt = Rating(8.1, 1200),
+        imdb = Rating(7.9, 50000),
+        tmdb = Rating(7.7, 3000),
+        metascore = 71,
+        rottenTomatoes = 88,
+    )

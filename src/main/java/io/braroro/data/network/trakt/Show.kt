@@ -1,0 +1,13 @@
+package io.braroro.data.network.trakt
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A show as Trakt's search gives it.
+ */
+@Serializable
+data class Show(
+    val title: String,
+    val year: Long? = null,
+    val ids: IDS,
+)

@@ -1,0 +1,20 @@
+package io.braroro.data.network.trakt
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A title's ratings at Trakt, IMDb, TMDB, Metacritic and Rotten Tomatoes; any may be absent.
+ */
+@Serializable
+data class TraktRatingsDto(
+    val trakt: Trakt? = null,
+    val imdb: Mdb? = null,
+    val tmdb: Mdb? = null,
+    val metascore: Metascore? = null,
+    @SerialName("rotten_tomatoes") val rottenTomatoes: RottenTomatoes? = null,
+)
+
+/** The Tomatometer, a whole percentage. */
+@Serializable
+data class RottenTomatoes(val rating: Long? = null)

@@ -1,0 +1,10 @@
+package io.braroro.domain.bookmarks
+
+import io.braroro.data.model.VideoType
+
+interface DeleteBookmarkUseCase {
+    suspend operator fun invoke(
+        tmdbId: Int,
+        type: VideoType
+    )
+}

@@ -1,0 +1,63 @@
+package io.braroro.feature.trakt.login
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.braroro.core.ui.common.UiMessage
+import io.braroro.core.ui.common.toUiMessage
+import io.braroro.data.model.GeneralError
+import io.braroro.data.model.Result
+import io.braroro.domain.trakt.auth.GetTraktAccessTokenUseCase
+import io.braroro.domain.trakt.auth.GetTraktAuthStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+sealed interface TraktLoginUiState {
+    data object Loading : TraktLoginUiState
+
+    data object Success : TraktLoginUiState
+
+    data class Error(val message: UiMessage) : TraktLoginUiState
+}
+
+/**
+ * Exchanges the code of Trakt's authorize redirect (the "code" argument) for tokens.
+ */
+@HiltViewModel
+class TraktLoginViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val getTraktAccessTokenUseCase: GetTraktAccessTokenUseCase,
+    private val getTraktAuthStateUseCase: GetTraktAuthStateUseCase,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow<TraktLoginUiState>(TraktLoginUiState.Loading)
+    val uiState: StateFlow<TraktLoginUiState> = _uiState.asStateFlow()
+
+    init {
+        val code: String? = savedStateHandle["code"]
+        viewModelScope.launch {
+            _uiState.value = if (code.isNullOrBlank()) {
+                TraktLoginUiState.Error(
+                    GeneralError.UnknownError(IllegalArgumentException("No authorization code")).toUiMessage(),
+                )
+            } else {
+                when (val result = getTraktAccessTokenUseCase(code)) {
+                    // Signed in only once the kept token shows in the auth state.
+                    is Result.Success -> if (getTraktAuthStateUseCase().first()) {
+                        TraktLoginUiState.Success
+                    } else {
+                        TraktLoginUiState.Error(
+                            GeneralError.UnknownError(IllegalStateException("No token kept")).toUiMessage(),
+                        )
+                    }
+
+                    is Result.Error -> TraktLoginUiState.Error(result.error.toUiMessage())
+                }
+            }
+        }
+    }
+}
