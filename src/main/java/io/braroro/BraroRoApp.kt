@@ -1,8 +1,5 @@
 package io.braroro
 
-import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -17,13 +14,11 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.core.util.Consumer
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -56,8 +51,7 @@ private enum class Tab(val route: String, @StringRes val label: Int, val icon: I
 
 /**
  * The app's content: the tabs in a bottom bar over the screens of every route. Reports each
- * destination's route to [onScreenView] as it is shown, and follows a deep link that reaches the
- * running activity (Trakt's sign-in redirect).
+ * destination's route to [onScreenView] as it is shown.
  */
 @Composable
 fun BraroRoApp(onScreenView: (String) -> Unit) {
@@ -66,12 +60,6 @@ fun BraroRoApp(onScreenView: (String) -> Unit) {
         val backStackEntry by navController.currentBackStackEntryAsState()
         LaunchedEffect(backStackEntry) {
             backStackEntry?.destination?.route?.let(onScreenView)
-        }
-        val activity = LocalActivity.current as? ComponentActivity
-        DisposableEffect(activity, navController) {
-            val listener = Consumer<Intent> { navController.handleDeepLink(it) }
-            activity?.addOnNewIntentListener(listener)
-            onDispose { activity?.removeOnNewIntentListener(listener) }
         }
         val openMovie = { tmdbId: Int -> navController.navigate(Destinations.movieDetail(tmdbId)) }
         val openShow = { tmdbId: Int -> navController.navigate(Destinations.showDetail(tmdbId)) }

@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
@@ -82,7 +83,7 @@ fun ShowDetailScreen(
         }
         Row(modifier = Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(detail.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-            IconButton(onClick = viewModel::toggleBookmark) {
+            IconToggleButton(checked = isBookmarked, onCheckedChange = { viewModel.toggleBookmark() }) {
                 Icon(
                     painterResource(if (isBookmarked) MovieDetailR.drawable.bookmark else MovieDetailR.drawable.bookmark_border),
                     contentDescription = "Bookmark",
