@@ -16,8 +16,11 @@ class HomeTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(stub).around(compose)
 
+    /** Job 1: the trending row and a movie list's row, each with its title and titles. */
     @Test
     fun homeShowsRowsOfTitles() {
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("The Brass Lantern").fetchSemanticsNodes().isNotEmpty() }
+        listOf("Trending shows", "Harbourtown Nights", "Now playing", "The Brass Lantern").forEach { text ->
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }
