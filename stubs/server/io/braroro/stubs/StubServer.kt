@@ -14,9 +14,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -29,7 +27,6 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 
 /**
  * Serves TMDB under `/3/`, images under `/t/p/`, streams under `/stream/` and Trakt under
@@ -37,40 +34,35 @@ import java.time.temporal.ChronoUnit
  * Trakt ids are derived from TMDB ids: 10000 + id for movies, 20000 + id for shows, and the
  * show's Trakt id with the season (and episode) number appended for seasons and episodes.
  */
-class StubServer(
-    port: Int = 0,
-    dataPath: String = "stubs/server/data.json",
-    val tmdbApiKey: String = "test-tmdb-key",
-    val traktClientId: String = "test-trakt-client-id",
-    val traktClientSecret: String = "test-trakt-client-secret",
-) {
+class StubServer(port: Int) {
+    private val tmdbApiKey = "test-tmdb-key"
+    val traktClientId = "test-trakt-client-id"
+    private val traktClientSecret = "test-trakt-client-secret"
+
     private class Title(val type: String, val o: JsonObject) {
         val id = o.int("id")
         val isMovie = type == "movie"
         val name = o.str(if (isMovie) "title" else "name")!!
-        val dateKey = if (isMovie) "release_date" else "first_air_date"
         val traktId = (if (isMovie) 10000 else 20000) + id
         val genreIds = o.getValue("genre_ids").jsonArray.map { it.jsonPrimitive.int }
         val lists = o.getValue("lists").jsonArray.map { it.jsonPrimitive.content }
-        val seasons = o["seasons"]?.jsonArray?.map { it.jsonObject }.orEmpty()
-        fun episodes(season: Int) = seasons.getOrNull(season - 1)?.getValue("episodes")?.jsonArray.orEmpty()
+        val seasons = o["seasons"]?.jsonArray.orEmpty() // each season is the list of its episodes' names
+        fun episodes(season: Int) = seasons.getOrNull(season - 1)?.jsonArray.orEmpty()
     }
 
     /** One watch in a user's Trakt history: a movie (season 0) or an episode. */
-    private class Watch(val title: Title, val season: Int, val number: Int, var watchedAt: String?, var id: Long = 0)
+    private class Watch(val title: Title, val season: Int, val number: Int, val watchedAt: String = Instant.now().toString())
 
-    private val data = Json.parseToJsonElement(File(dataPath).readText()).jsonObject
-    private val placeholderPng = File(dataPath).resolveSibling("placeholder.png").readBytes()
+    private val data = Json.parseToJsonElement(File("stubs/server/data.json").readText()).jsonObject
+    private val placeholderPng = File("stubs/server/placeholder.png").readBytes()
     private val people = data.getValue("people").jsonObject
     private val genres = data.getValue("genres").jsonObject
-    private val collections = data.getValue("collections").jsonArray.map { it.jsonObject }
     private val movies = data.getValue("movies").jsonArray.map { Title("movie", it.jsonObject) }
     private val shows = data.getValue("shows").jsonArray.map { Title("tv", it.jsonObject) }
 
     private val random = SecureRandom()
     private val codes = mutableMapOf<String, String>() // code -> redirect URI it was issued for
     private val sessions = mutableMapOf<String, MutableList<Watch>>() // access token -> history
-    private var nextHistoryId = 1L
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/") { exchange -> handle(exchange) }
@@ -123,7 +115,7 @@ class StubServer(
                 path == "/trakt/oauth/token" -> token(Json.parseToJsonElement(body).jsonObject)
                 path == "/trakt/oauth/revoke" -> revoke(Json.parseToJsonElement(body).jsonObject)
                 path.startsWith("/trakt/") -> trakt(exchange, path.removePrefix("/trakt/").split("/"), query, body)
-                else -> tmdbError(404, 34, "The resource you requested could not be found.")
+                else -> notFound()
             }
         } catch (e: Exception) {
             json(400, buildJsonObject { put("error", "bad_request"); put("error_description", e.toString()) })
@@ -140,15 +132,16 @@ class StubServer(
         put("status_code", statusCode); put("status_message", message); put("success", false)
     })
 
+    private fun notFound() = tmdbError(404, 34, "The resource you requested could not be found.")
+
     private fun tmdb(s: List<String>, q: Map<String, String>): Reply {
         if (q["api_key"] != tmdbApiKey) {
             return tmdbError(401, 7, "Invalid API key: You must be granted a valid key.")
         }
-        val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val page = q["page"]?.toInt() ?: 1
         val kind = s[0]
         val all = if (kind == "movie") movies else shows
         val title = if (s.size > 1 && (kind == "movie" || kind == "tv")) all.find { it.id.toString() == s[1] } else null
-        val query = q["query"].orEmpty()
         return when {
             s.size == 2 && (kind == "movie" || kind == "tv") && title == null && all.any { s[1] in it.lists } ->
                 paged(all.filter { s[1] in it.lists }, page)
@@ -158,79 +151,48 @@ class StubServer(
                 paged((if (s[1] == "movie") movies else shows).filter { genre in it.genreIds }, page)
             }
             s == listOf("search", "multi") ->
-                paged((movies + shows).filter { query.isNotBlank() && it.name.contains(query.trim(), ignoreCase = true) }, page, true)
+                paged((movies + shows).filter { it.name.contains(q.getValue("query").trim(), ignoreCase = true) }, page, true)
             s.size == 2 && kind == "collection" -> collection(s[1])
-            title == null -> tmdbError(404, 34, "The resource you requested could not be found.")
-            s.size == 2 -> ok(if (title.isMovie) movieDetail(title) else showDetail(title))
+            title == null -> notFound()
+            s.size == 2 -> ok(detail(title))
             s.size == 3 && s[2] == "credits" -> ok(credits(title))
             s.size == 3 && s[2] == "similar" ->
                 paged(all.filter { it !== title && it.genreIds.any { g -> g in title.genreIds } }, page)
             s.size == 4 && s[2] == "season" && !title.isMovie -> season(title, s[3].toIntOrNull() ?: 0)
-            else -> tmdbError(404, 34, "The resource you requested could not be found.")
+            else -> notFound()
         }
     }
 
     private fun paged(list: List<Title>, page: Int, withMediaType: Boolean = false) = ok(buildJsonObject {
-        put("page", page)
         put("results", JsonArray(list.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { item(it, withMediaType) }))
         put("total_pages", (list.size + PAGE_SIZE - 1) / PAGE_SIZE)
-        put("total_results", list.size)
     })
 
     private fun poster(t: Title) = "/${t.type}${t.id}.png"
-
-    private fun JsonObjectBuilder.copy(t: Title, vararg keys: String) = keys.forEach { put(it, t.o.getValue(it)) }
 
     private fun item(t: Title, withMediaType: Boolean) = buildJsonObject {
         put("id", t.id)
         if (withMediaType) put("media_type", t.type)
         put(if (t.isMovie) "title" else "name", t.name)
-        copy(t, "overview")
         put("poster_path", poster(t))
-        put("backdrop_path", "/${t.type}${t.id}_backdrop.png")
-        copy(t, t.dateKey, "vote_average", "genre_ids")
     }
 
-    private fun genresOf(t: Title) = JsonArray(genres.getValue(t.type).jsonArray.filter {
-        it.jsonObject.int("id") in t.genreIds
-    })
-
-    private fun movieDetail(t: Title) = buildJsonObject {
-        copy(t, "id", "title", "overview", "tagline", "release_date", "runtime", "vote_average", "vote_count", "imdb_id")
+    /** The answer of `movie/{id}` or `tv/{id}`. */
+    private fun detail(t: Title) = buildJsonObject {
+        val keys = if (t.isMovie) listOf("title", "release_date", "runtime") else listOf("name", "first_air_date", "episode_run_time")
+        (keys + listOf("id", "overview", "tagline", "vote_average")).forEach { put(it, t.o.getValue(it)) }
         put("poster_path", poster(t))
         put("backdrop_path", "/${t.type}${t.id}_backdrop.png")
-        put("genres", genresOf(t))
-        val collection = collections.find { it.int("id") == t.o.int("collection") }
-        put("belongs_to_collection", collection?.let {
-            buildJsonObject { put("id", it.int("id")); put("name", it.str("name")); put("poster_path", "/collection${it.int("id")}.png") }
-        } ?: JsonNull)
-    }
-
-    private fun showDetail(t: Title) = buildJsonObject {
-        copy(t, "id", "name", "overview", "tagline", "first_air_date", "episode_run_time", "vote_average", "vote_count")
-        put("poster_path", poster(t))
-        put("backdrop_path", "/${t.type}${t.id}_backdrop.png")
-        put("genres", genresOf(t))
-        put("number_of_seasons", t.seasons.size)
-        put("seasons", buildJsonArray {
-            t.seasons.indices.forEach { i ->
-                add(buildJsonObject {
-                    put("season_number", i + 1)
-                    put("name", "Season ${i + 1}")
-                    put("episode_count", t.episodes(i + 1).size)
-                    put("poster_path", "/tv${t.id}_season${i + 1}.png")
-                })
-            }
-        })
+        put("genres", JsonArray(genres.getValue(t.type).jsonArray.filter { it.jsonObject.int("id") in t.genreIds }))
+        if (t.isMovie) put("belongs_to_collection", t.o["collection"]?.let { buildJsonObject { put("id", it) } } ?: JsonNull)
+        else put("seasons", JsonArray(t.seasons.indices.map { buildJsonObject { put("season_number", it + 1); put("name", "Season ${it + 1}") } }))
     }
 
     private fun credits(t: Title) = buildJsonObject {
-        put("id", t.id)
         for ((key, role) in listOf("cast" to "character", "crew" to "job")) {
             put(key, JsonArray(t.o.getValue(key).jsonArray.map { entry ->
                 val (personId, part) = entry.jsonArray.map { it.jsonPrimitive.content }
                 buildJsonObject {
-                    put("id", personId.toInt())
                     put("name", people.getValue(personId).jsonPrimitive.content)
                     put(role, part)
                     put("profile_path", "/person$personId.png")
@@ -241,41 +203,27 @@ class StubServer(
 
     private fun season(t: Title, n: Int): Reply {
         val episodes = t.episodes(n)
-        if (episodes.isEmpty()) return tmdbError(404, 34, "The resource you requested could not be found.")
-        val firstAirDate = java.time.LocalDate.parse(t.seasons[n - 1].str("air_date"))
+        if (episodes.isEmpty()) return notFound()
         return ok(buildJsonObject {
-            put("id", t.id * 1000 + n)
-            put("season_number", n)
-            put("name", "Season $n")
             put("episodes", JsonArray(episodes.mapIndexed { i, name ->
                 buildJsonObject {
                     put("episode_number", i + 1)
-                    put("season_number", n)
                     put("name", name.jsonPrimitive.content)
                     put("overview", "Episode ${i + 1} of season $n of ${t.name}.")
-                    put("still_path", "/tv${t.id}_s${n}e${i + 1}.png")
-                    put("air_date", firstAirDate.plusWeeks(i.toLong()).toString())
                 }
             }))
         })
     }
 
     private fun collection(id: String): Reply {
-        val c = collections.find { it.int("id").toString() == id }
-            ?: return tmdbError(404, 34, "The resource you requested could not be found.")
-        return ok(buildJsonObject {
-            put("id", c.int("id"))
-            put("name", c.str("name"))
-            put("overview", c.str("overview"))
-            put("poster_path", "/collection$id.png")
-            put("parts", JsonArray(movies.filter { it.o.int("collection") == c.int("id") }
-                .sortedBy { it.o.str("release_date") }.map { item(it, false) }))
-        })
+        val parts = movies.filter { it.o.int("collection").toString() == id }.sortedBy { it.o.str("release_date") }
+        if (parts.isEmpty()) return notFound()
+        return ok(buildJsonObject { put("parts", JsonArray(parts.map { item(it, false) })) })
     }
 
     private fun stream(id: String): Reply =
         if ((movies + shows).any { it.id.toString() == id }) Reply(200, MP4_BYTES, "video/mp4")
-        else tmdbError(404, 34, "The resource you requested could not be found.")
+        else notFound()
 
     // ---- Trakt ----
 
@@ -286,15 +234,10 @@ class StubServer(
     private fun newSecret() = ByteArray(32).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
     private fun authorize(q: Map<String, String>): Reply {
-        val redirectUri = q["redirect_uri"]
         if (q["client_id"] != traktClientId) return traktError(401, "invalid_client", "Unknown client_id.")
-        if (q["response_type"] != "code" || redirectUri == null) {
-            return traktError(400, "invalid_request", "response_type=code and redirect_uri are required.")
-        }
         val code = newSecret()
-        codes[code] = redirectUri
-        val separator = if ("?" in redirectUri) "&" else "?"
-        return Reply(302, ByteArray(0), location = "$redirectUri${separator}code=$code")
+        codes[code] = q.getValue("redirect_uri")
+        return Reply(302, ByteArray(0), location = "${codes[code]}?code=$code")
     }
 
     private fun token(b: JsonObject): Reply {
@@ -308,14 +251,7 @@ class StubServer(
         }
         val accessToken = newSecret()
         sessions[accessToken] = mutableListOf()
-        return ok(buildJsonObject {
-            put("access_token", accessToken)
-            put("token_type", "bearer")
-            put("expires_in", 7776000)
-            put("refresh_token", newSecret())
-            put("scope", "public")
-            put("created_at", Instant.now().epochSecond)
-        })
+        return ok(buildJsonObject { put("access_token", accessToken); put("refresh_token", newSecret()) })
     }
 
     private fun revoke(b: JsonObject): Reply {
@@ -346,15 +282,13 @@ class StubServer(
         val all = if (s[0] == "movies") movies else shows
         val title = if (s.size > 1) all.find { it.traktId.toString() == s[1] } else null
         return when {
-            post -> traktError(404, "not_found", "No such endpoint.")
             s.size == 3 && s[0] == "search" && s[1] == "tmdb" -> ok(JsonArray(
-                (movies + shows).filter {
-                    it.id.toString() == s[2] && (q["type"] == null || q["type"] == traktType(it))
-                }.map { buildJsonObject { put("type", traktType(it)); put("score", 1000); put(traktType(it), traktMedia(it)) } }
+                (movies + shows).filter { it.id.toString() == s[2] && q["type"] == traktType(it) }
+                    .map { buildJsonObject { put("type", traktType(it)); put(traktType(it), traktMedia(it)) } }
             ))
             title == null || (s[0] != "movies" && s[0] != "shows") -> traktError(404, "not_found", "Not found.")
             s.size == 3 && s[2] == "ratings" -> ok(ratings(title))
-            s.size == 3 && s[2] == "seasons" && !title.isMovie -> ok(traktSeasons(title, q["extended"] == "episodes"))
+            s.size == 3 && s[2] == "seasons" && !title.isMovie -> ok(traktSeasons(title))
             else -> traktError(404, "not_found", "Not found.")
         }
     }
@@ -363,13 +297,8 @@ class StubServer(
 
     private fun traktMedia(t: Title) = buildJsonObject {
         put("title", t.name)
-        put("year", t.o.str(t.dateKey)!!.take(4).toInt())
-        put("ids", buildJsonObject {
-            put("trakt", t.traktId)
-            put("slug", t.name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-'))
-            put("imdb", t.o.str("imdb_id"))
-            put("tmdb", t.id)
-        })
+        put("year", t.o.str(if (t.isMovie) "release_date" else "first_air_date")!!.take(4).toInt())
+        put("ids", buildJsonObject { put("trakt", t.traktId) })
     }
 
     private fun ratings(t: Title) = buildJsonObject {
@@ -385,12 +314,13 @@ class StubServer(
 
     private fun episodeTraktId(t: Title, season: Int, number: Int) = t.traktId * 10000L + season * 100 + number
 
-    private fun traktSeasons(t: Title, withEpisodes: Boolean) = JsonArray(t.seasons.indices.map { i ->
+    /** The show's seasons with their episodes, as `?extended=episodes` gives them. */
+    private fun traktSeasons(t: Title) = JsonArray(t.seasons.indices.map { i ->
         val n = i + 1
         buildJsonObject {
             put("number", n)
             put("ids", buildJsonObject { put("trakt", t.traktId * 100L + n) })
-            if (withEpisodes) put("episodes", JsonArray(t.episodes(n).indices.map { e ->
+            put("episodes", JsonArray(t.episodes(n).indices.map { e ->
                 buildJsonObject {
                     put("season", n)
                     put("number", e + 1)
@@ -400,27 +330,19 @@ class StubServer(
         }
     })
 
-    /** The movies and episodes that a sync request names; a show or season without a list means all of it. */
+    /** The movies and the shows' episodes (by season and episode number) that a sync request names. */
     private fun requested(b: JsonObject): List<Watch> {
-        val found = mutableListOf<Watch>()
-        fun JsonElement.traktId() = jsonObject["ids"]?.jsonObject?.str("trakt")
-        b["movies"]?.jsonArray?.forEach { m ->
-            movies.find { it.traktId.toString() == m.traktId() }?.let { found += Watch(it, 0, 0, m.jsonObject.str("watched_at")) }
-        }
-        b["shows"]?.jsonArray?.forEach { s ->
-            val show = shows.find { it.traktId.toString() == s.traktId() } ?: return@forEach
-            val wantedSeasons = s.jsonObject["seasons"]?.jsonArray?.map { it.jsonObject }
-            for (n in 1..show.seasons.size) {
-                val wantedSeason = if (wantedSeasons == null) null else wantedSeasons.find { it.int("number") == n } ?: continue
-                val wantedEpisodes = wantedSeason?.get("episodes")?.jsonArray?.map { it.jsonObject }
-                for (e in 1..show.episodes(n).size) {
-                    val wantedEpisode = if (wantedEpisodes == null) null else wantedEpisodes.find { it.int("number") == e } ?: continue
-                    val watchedAt = wantedEpisode?.str("watched_at") ?: wantedSeason?.str("watched_at") ?: s.jsonObject.str("watched_at")
-                    found += Watch(show, n, e, watchedAt)
+        fun JsonElement.list(key: String) = jsonObject[key]?.jsonArray.orEmpty()
+        fun JsonElement.traktId() = jsonObject.getValue("ids").jsonObject.str("trakt")
+        return b.list("movies").mapNotNull { m -> movies.find { it.traktId.toString() == m.traktId() }?.let { Watch(it, 0, 0) } } +
+            b.list("shows").flatMap { s ->
+                val show = shows.find { it.traktId.toString() == s.traktId() } ?: return@flatMap emptyList()
+                s.list("seasons").flatMap { season ->
+                    val n = season.jsonObject.int("number")
+                    season.list("episodes").map { it.jsonObject.int("number") }
+                        .filter { it in 1..show.episodes(n).size }.map { Watch(show, n, it) }
                 }
             }
-        }
-        return found
     }
 
     private fun counts(key: String, watches: List<Watch>) = buildJsonObject {
@@ -432,8 +354,6 @@ class StubServer(
 
     private fun addHistory(history: MutableList<Watch>, b: JsonObject): Reply {
         val added = requested(b)
-        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
-        added.forEach { it.id = nextHistoryId++; it.watchedAt = it.watchedAt ?: now }
         history += added
         return json(201, counts("added", added))
     }
@@ -445,21 +365,15 @@ class StubServer(
         return ok(counts("deleted", deleted))
     }
 
-    private fun newestFirst(watches: List<Watch>) =
-        watches.sortedWith(compareByDescending<Watch> { it.watchedAt }.thenByDescending { it.id })
-
     private fun movieHistory(history: List<Watch>, traktId: String) = JsonArray(
-        newestFirst(history.filter { it.title.isMovie && it.title.traktId.toString() == traktId }).map { w ->
-            buildJsonObject {
-                put("id", w.id); put("watched_at", w.watchedAt); put("action", "watch"); put("type", "movie")
-                put("movie", traktMedia(w.title))
-            }
+        history.filter { it.title.isMovie && it.title.traktId.toString() == traktId }.map { w ->
+            buildJsonObject { put("watched_at", w.watchedAt); put("movie", traktMedia(w.title)) }
         })
 
     private fun showHistory(history: List<Watch>, traktId: String) = JsonArray(
-        newestFirst(history.filter { !it.title.isMovie && it.title.traktId.toString() == traktId }).map { w ->
+        history.filter { !it.title.isMovie && it.title.traktId.toString() == traktId }.map { w ->
             buildJsonObject {
-                put("id", w.id); put("watched_at", w.watchedAt); put("action", "watch"); put("type", "episode")
+                put("watched_at", w.watchedAt)
                 put("episode", buildJsonObject {
                     put("season", w.season)
                     put("number", w.number)

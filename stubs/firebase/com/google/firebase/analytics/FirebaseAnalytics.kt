@@ -27,13 +27,11 @@ class FirebaseAnalytics private constructor() {
     }
 
     companion object {
-        const val TAG = "FirebaseAnalytics"
-        private val instance = FirebaseAnalytics()
+        private const val TAG = "FirebaseAnalytics"
 
         /**
-         * The one client of the process (the real one takes a Context; this stand-in needs none).
+         * A client (the real one takes a Context; this stand-in keeps no state, so needs none).
          */
-        @JvmStatic
-        fun getInstance(): FirebaseAnalytics = instance
+        fun getInstance() = FirebaseAnalytics()
     }
 }

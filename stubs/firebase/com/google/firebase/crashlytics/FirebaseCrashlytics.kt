@@ -16,13 +16,11 @@ class FirebaseCrashlytics private constructor() {
     }
 
     companion object {
-        const val TAG = "FirebaseCrashlytics"
-        private val instance = FirebaseCrashlytics()
+        private const val TAG = "FirebaseCrashlytics"
 
         /**
-         * The one client of the process.
+         * A client; this stand-in keeps no state.
          */
-        @JvmStatic
-        fun getInstance(): FirebaseCrashlytics = instance
+        fun getInstance() = FirebaseCrashlytics()
     }
 }

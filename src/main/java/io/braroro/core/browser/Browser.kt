@@ -8,11 +8,16 @@ import android.widget.Toast
 import io.braroro.core.ui.common.R
 
 /**
- * Opens the URL in the device's browser; where no app can open it, says so in a toast.
+ * Opens the URL in the device's browser.
  */
-fun Context.openBrowser(url: String) {
+fun Context.openBrowser(url: String) = startActivityOrToast(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+/**
+ * Starts the intent; where no app can handle it, says so in a toast.
+ */
+fun Context.startActivityOrToast(intent: Intent) {
     try {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         Toast.makeText(this, R.string.core_ui_device_does_not_support_this_action, Toast.LENGTH_SHORT).show()
     }

@@ -1,6 +1,6 @@
 package io.braroro.data.model
 
-data class Rating(val value: Double, val votes: Long?)
+data class Rating(val value: Double)
 
 /**
  * A title's ratings from each source; a source without a rating is null.
@@ -17,9 +17,9 @@ data class Ratings(
 
 val Ratings.Companion.preview: Ratings
     get() = Ratings(
-        trakt = Rating(8.1, 1200),
-        imdb = Rating(7.9, 50000),
-        tmdb = Rating(7.7, 3000),
+        trakt = Rating(8.1),
+        imdb = Rating(7.9),
+        tmdb = Rating(7.7),
         metascore = 71,
         rottenTomatoes = 88,
     )

@@ -2,15 +2,9 @@ package io.braroro.data.model
 
 data class Genre(val id: Long, val name: String)
 
-data class Season(val number: Int, val name: String, val episodeCount: Int)
+data class Season(val number: Int, val name: String)
 
-data class Episode(
-    val seasonNumber: Int,
-    val number: Int,
-    val name: String,
-    val overview: String,
-    val stillUrl: String?,
-)
+data class Episode(val number: Int, val name: String, val overview: String)
 
 /**
  * What a detail screen shows of a movie or a show; seasons are empty for a movie and

@@ -2,11 +2,7 @@ package io.braroro.data.model
 
 enum class VideoType { Movie, Show }
 
-data class Ids(
-    val tmdbId: Int?,
-    val traktId: Int? = null,
-    val imdbId: String? = null,
-)
+data class Ids(val tmdbId: Int?)
 
 /**
  * A poster in a row, a grid or the search results.

@@ -7,8 +7,4 @@ import kotlinx.serialization.Serializable
  * One page of a TMDB list; a page past total_pages has no results.
  */
 @Serializable
-data class PageDto<T>(
-    val page: Int,
-    val results: List<T>,
-    @SerialName("total_pages") val totalPages: Int,
-)
+data class PageDto<T>(val results: List<T>, @SerialName("total_pages") val totalPages: Int)

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable
 /** A person in the cast (with a character) or the crew (with a job). */
 @Serializable
 data class CreditDto(
-    val id: Int,
     val name: String,
     val character: String? = null,
     val job: String? = null,
@@ -20,5 +19,5 @@ data class CreditsDto(val cast: List<CreditDto> = emptyList(), val crew: List<Cr
 
 /** The cast, then the crew. */
 fun CreditsDto.toCredits(): List<Credit> = (cast + crew).map {
-    Credit(it.id, it.name, it.character ?: it.job.orEmpty(), ApiSettings.tmdbImageUrl(it.profilePath))
+    Credit(it.name, it.character ?: it.job.orEmpty(), ApiSettings.tmdbImageUrl(it.profilePath))
 }

@@ -34,21 +34,20 @@ data class MovieDetailDto(
     @SerialName("release_date") val releaseDate: String? = null,
     val runtime: Int? = null,
     @SerialName("vote_average") val voteAverage: Double? = null,
-    @SerialName("imdb_id") val imdbId: String? = null,
     val genres: List<GenreDto> = emptyList(),
     @SerialName("belongs_to_collection") val collection: CollectionRefDto? = null,
 )
 
 /** The answer of `collection/{id}`: the movies in it. */
 @Serializable
-data class CollectionDto(val id: Int, val parts: List<MovieItemDto> = emptyList())
+data class CollectionDto(val parts: List<MovieItemDto> = emptyList())
 
 fun MovieItemDto.toThumbnail() = VideoThumbnail(Ids(tmdbId = id), title, ApiSettings.tmdbImageUrl(posterPath), VideoType.Movie)
 
 fun GenreDto.toGenre() = Genre(id, name)
 
 fun MovieDetailDto.toVideoDetail() = VideoDetail(
-    ids = Ids(tmdbId = id, imdbId = imdbId),
+    ids = Ids(tmdbId = id),
     type = VideoType.Movie,
     title = title,
     overview = overview,

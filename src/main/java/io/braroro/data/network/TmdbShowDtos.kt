@@ -18,11 +18,7 @@ data class ShowItemDto(
 )
 
 @Serializable
-data class SeasonDto(
-    @SerialName("season_number") val seasonNumber: Int,
-    val name: String,
-    @SerialName("episode_count") val episodeCount: Int = 0,
-)
+data class SeasonDto(@SerialName("season_number") val seasonNumber: Int, val name: String)
 
 /** The answer of `tv/{id}`. */
 @Serializable
@@ -41,13 +37,7 @@ data class ShowDetailDto(
 )
 
 @Serializable
-data class EpisodeDto(
-    @SerialName("episode_number") val episodeNumber: Int,
-    @SerialName("season_number") val seasonNumber: Int,
-    val name: String,
-    val overview: String = "",
-    @SerialName("still_path") val stillPath: String? = null,
-)
+data class EpisodeDto(@SerialName("episode_number") val episodeNumber: Int, val name: String, val overview: String = "")
 
 /** The answer of `tv/{id}/season/{n}`. */
 @Serializable
@@ -55,7 +45,7 @@ data class SeasonDetailDto(val episodes: List<EpisodeDto> = emptyList())
 
 fun ShowItemDto.toThumbnail() = VideoThumbnail(Ids(tmdbId = id), name, ApiSettings.tmdbImageUrl(posterPath), VideoType.Show)
 
-fun EpisodeDto.toEpisode() = Episode(seasonNumber, episodeNumber, name, overview, ApiSettings.tmdbImageUrl(stillPath))
+fun EpisodeDto.toEpisode() = Episode(episodeNumber, name, overview)
 
 fun ShowDetailDto.toVideoDetail() = VideoDetail(
     ids = Ids(tmdbId = id),
@@ -69,5 +59,5 @@ fun ShowDetailDto.toVideoDetail() = VideoDetail(
     runtime = episodeRunTime.firstOrNull(),
     voteAverage = voteAverage,
     genres = genres.map { it.toGenre() },
-    seasons = seasons.map { Season(it.seasonNumber, it.name, it.episodeCount) },
+    seasons = seasons.map { Season(it.seasonNumber, it.name) },
 )

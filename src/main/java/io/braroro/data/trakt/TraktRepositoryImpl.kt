@@ -20,9 +20,9 @@ internal class TraktRepositoryImpl @Inject constructor(
             .flatMap { traktRemoteSource.getRatings(it.trakt, type) }
             .map { dto ->
                 Ratings(
-                    trakt = dto.trakt?.rating?.let { Rating(it, dto.trakt.votes) },
-                    imdb = dto.imdb?.rating?.let { Rating(it, dto.imdb.votes) },
-                    tmdb = dto.tmdb?.rating?.let { Rating(it, dto.tmdb.votes) },
+                    trakt = dto.trakt?.rating?.let(::Rating),
+                    imdb = dto.imdb?.rating?.let(::Rating),
+                    tmdb = dto.tmdb?.rating?.let(::Rating),
                     metascore = dto.metascore?.rating,
                     rottenTomatoes = dto.rottenTomatoes?.rating,
                 )

@@ -7,11 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,10 +21,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import coil.compose.AsyncImage
 import io.braroro.core.ui.common.R
 import io.braroro.core.ui.common.componnents.ErrorContent
+import io.braroro.core.ui.common.componnents.LoadingContent
 import io.braroro.data.model.Credit
 import io.braroro.data.model.VideoType
 
@@ -37,12 +36,11 @@ import io.braroro.data.model.VideoType
 fun CreditsRow(
     tmdbId: Int,
     type: VideoType,
-    modifier: Modifier = Modifier,
     viewModel: CreditsViewModel = hiltViewModel(),
 ) {
     LaunchedEffect(tmdbId, type) { viewModel.load(tmdbId, type) }
     val uiState by viewModel.uiState.collectAsState()
-    Column(modifier = modifier) {
+    Column {
         Text(
             text = stringResource(R.string.core_ui_cast_crew),
             modifier = Modifier.padding(16.dp),
@@ -50,13 +48,13 @@ fun CreditsRow(
         )
         val message = uiState.message
         when {
-            uiState.isLoading -> CircularProgressIndicator(modifier = Modifier.fillMaxWidth().wrapContentSize())
+            uiState.isLoading -> LoadingContent(Modifier.fillMaxWidth())
             message != null -> ErrorContent(message, isFullScreen = false, onRetry = { viewModel.load(tmdbId, type) })
             else -> LazyRow(
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(uiState.credits) { CreditCard(it) }
+                items(uiState.items) { CreditCard(it) }
             }
         }
     }

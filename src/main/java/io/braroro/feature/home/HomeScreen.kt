@@ -10,7 +10,7 @@ import io.braroro.core.ui.common.componnents.VideoSectionRow
 import io.braroro.data.model.VideoType
 
 /**
- * The home tab: a row per section; a movie list's header opens that list's grid.
+ * The home tab: a row per section.
  */
 @Composable
 fun HomeScreen(
@@ -18,6 +18,19 @@ fun HomeScreen(
     onShowClick: (Int) -> Unit,
     onSectionClick: (VideoType, String) -> Unit,
     viewModel: HomeViewModel = hiltViewModel(),
+) {
+    SectionsScreen(viewModel, onMovieClick, onShowClick, onSectionClick)
+}
+
+/**
+ * A row per section of [viewModel]; a list's header opens that list's grid.
+ */
+@Composable
+fun SectionsScreen(
+    viewModel: SectionsViewModel,
+    onMovieClick: (Int) -> Unit,
+    onShowClick: (Int) -> Unit,
+    onSectionClick: (VideoType, String) -> Unit,
 ) {
     val rows by viewModel.rows.collectAsStateWithLifecycle()
     LazyColumn {
@@ -29,8 +42,10 @@ fun HomeScreen(
                 onMovieClick = onMovieClick,
                 onShowClick = onShowClick,
                 // Trending shows have no grid, so their header opens nothing.
-                onHeaderClick = (type as? SectionType.Movies)?.let { movies ->
-                    { onSectionClick(VideoType.Movie, movies.listType.name) }
+                onHeaderClick = when (type) {
+                    SectionType.TrendingShows -> null
+                    is SectionType.Movies -> { { onSectionClick(VideoType.Movie, type.listType.name) } }
+                    is SectionType.Shows -> { { onSectionClick(VideoType.Show, type.listType.name) } }
                 },
                 isLoading = row.isLoading,
                 message = row.message,

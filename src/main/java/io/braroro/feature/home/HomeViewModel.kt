@@ -6,8 +6,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.braroro.core.ui.common.UiMessage
 import io.braroro.core.ui.common.listTitle
 import io.braroro.core.ui.common.toUiMessage
+import io.braroro.data.model.GeneralError
 import io.braroro.data.model.MovieListType
 import io.braroro.data.model.Result
+import io.braroro.data.model.VideoThumbnail
 import io.braroro.domain.tmdb.movies.GetMoviesListUseCase
 import io.braroro.domain.tmdb.shows.GetTrendingShowsUseCase
 import javax.inject.Inject
@@ -18,26 +20,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * A home row: its section, whether it is loading, and why it failed.
+ * A row: its section, whether it is loading, and why it failed.
  */
-data class HomeRow(val section: VideoSection, val isLoading: Boolean = true, val message: UiMessage? = null)
+data class SectionRow(val section: VideoSection, val isLoading: Boolean = true, val message: UiMessage? = null)
 
 /**
- * The home tab's rows: the trending shows, then each movie list; each row loads on its own.
+ * A row per section type, each loading on its own through [fetch]: the home, movies and series tabs.
  */
-@HiltViewModel
-class HomeViewModel @Inject constructor(
-    private val getMoviesList: GetMoviesListUseCase,
-    private val getTrendingShows: GetTrendingShowsUseCase,
+open class SectionsViewModel(
+    types: List<SectionType>,
+    private val fetch: suspend (SectionType) -> Result<List<VideoThumbnail>, GeneralError>,
 ) : ViewModel() {
     private val _rows = MutableStateFlow(
-        listOf(HomeRow(VideoSection("Trending shows", type = SectionType.TrendingShows))) +
-            MovieListType.entries.map { HomeRow(VideoSection(listTitle(it.path), type = SectionType.Movies(it))) },
+        types.map { type ->
+            val title = when (type) {
+                SectionType.TrendingShows -> "Trending shows"
+                is SectionType.Movies -> listTitle(type.listType.path)
+                is SectionType.Shows -> listTitle(type.listType.path)
+            }
+            SectionRow(VideoSection(title, type = type))
+        },
     )
-    val rows: StateFlow<List<HomeRow>> = _rows.asStateFlow()
+    val rows: StateFlow<List<SectionRow>> = _rows.asStateFlow()
 
     init {
-        _rows.value.forEach { load(it.section.type) }
+        types.forEach(::load)
     }
 
     /** Loads again every row that failed. */
@@ -46,11 +53,7 @@ class HomeViewModel @Inject constructor(
     private fun load(type: SectionType) {
         update(type) { it.copy(isLoading = true, message = null) }
         viewModelScope.launch {
-            val result = when (type) {
-                SectionType.TrendingShows -> getTrendingShows()
-                is SectionType.Movies -> getMoviesList(type.listType)
-            }
-            when (result) {
+            when (val result = fetch(type)) {
                 is Result.Success -> update(type) {
                     it.copy(section = it.section.copy(items = result.data), isLoading = false)
                 }
@@ -59,6 +62,18 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun update(type: SectionType, transform: (HomeRow) -> HomeRow) =
+    private fun update(type: SectionType, transform: (SectionRow) -> SectionRow) =
         _rows.update { rows -> rows.map { if (it.section.type == type) transform(it) else it } }
 }
+
+/**
+ * The home tab's rows: the trending shows, then each movie list.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    getMoviesList: GetMoviesListUseCase,
+    getTrendingShows: GetTrendingShowsUseCase,
+) : SectionsViewModel(
+    listOf(SectionType.TrendingShows) + MovieListType.entries.map(SectionType::Movies),
+    { if (it is SectionType.Movies) getMoviesList(it.listType) else getTrendingShows() },
+)

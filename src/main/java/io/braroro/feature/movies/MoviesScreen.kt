@@ -1,14 +1,9 @@
 package io.braroro.feature.movies
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import io.braroro.core.ui.common.componnents.VideoSectionRow
-import io.braroro.core.ui.common.listTitle
 import io.braroro.data.model.VideoType
+import io.braroro.feature.home.SectionsScreen
 
 /**
  * The movies tab: a row per movie list; a row's header opens that list's grid.
@@ -19,19 +14,5 @@ fun MoviesScreen(
     onSectionClick: (VideoType, String) -> Unit,
     viewModel: MoviesViewModel = hiltViewModel(),
 ) {
-    val rows by viewModel.rows.collectAsStateWithLifecycle()
-    LazyColumn {
-        items(rows) { row ->
-            VideoSectionRow(
-                title = listTitle(row.type.path),
-                items = row.items,
-                onMovieClick = onMovieClick,
-                onShowClick = {},
-                onHeaderClick = { onSectionClick(VideoType.Movie, row.type.name) },
-                isLoading = row.isLoading,
-                message = row.message,
-                onRetry = viewModel::retry,
-            )
-        }
-    }
+    SectionsScreen(viewModel, onMovieClick, {}, onSectionClick)
 }

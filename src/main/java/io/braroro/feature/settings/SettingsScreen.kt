@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.PackageInfoCompat
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import io.braroro.core.browser.openBrowser
 import io.braroro.core.designsystem.composable.BraroRoFilledButton
 import io.braroro.core.designsystem.composable.BraroRoOutlinedButton

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import io.braroro.core.ui.common.componnents.VideoSectionRow
 import io.braroro.data.model.VideoType
 
@@ -18,7 +17,6 @@ fun SimilarRow(
     type: VideoType,
     onMovieClick: (Int) -> Unit,
     onShowClick: (Int) -> Unit,
-    modifier: Modifier = Modifier,
     viewModel: SimilarViewModel = hiltViewModel(),
 ) {
     LaunchedEffect(tmdbId, type) { viewModel.load(tmdbId, type) }
@@ -29,7 +27,6 @@ fun SimilarRow(
         onMovieClick = onMovieClick,
         onShowClick = onShowClick,
         onHeaderClick = null,
-        modifier = modifier,
         isLoading = uiState.isLoading,
         message = uiState.message,
         onRetry = { viewModel.load(tmdbId, type) },

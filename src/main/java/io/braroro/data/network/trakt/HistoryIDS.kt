@@ -3,12 +3,7 @@ package io.braroro.data.network.trakt
 import kotlinx.serialization.Serializable
 
 /**
- * The ids of a history item, season or episode; unset ones are left out when sent.
+ * The Trakt id of a movie, show, season or episode.
  */
 @Serializable
-data class HistoryIDS(
-    val trakt: Int,
-    val tvdb: Int? = null,
-    val imdb: String? = null,
-    val tmdb: Int? = null,
-)
+data class HistoryIDS(val trakt: Int)

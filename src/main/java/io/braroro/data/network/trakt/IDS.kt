@@ -1,14 +1,6 @@
 package io.braroro.data.network.trakt
 
-import kotlinx.serialization.Serializable
-
 /**
- * A movie's or show's ids at Trakt and elsewhere; only trakt is always there.
+ * A movie's or show's ids as Trakt's search gives them: the same ids object as in the history.
  */
-@Serializable
-data class IDS(
-    val trakt: Int,
-    val slug: String? = null,
-    val imdb: String? = null,
-    val tmdb: Int? = null,
-)
+typealias IDS = HistoryIDS

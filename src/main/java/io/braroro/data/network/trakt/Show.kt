@@ -6,8 +6,4 @@ import kotlinx.serialization.Serializable
  * A show as Trakt's search gives it.
  */
 @Serializable
-data class Show(
-    val title: String,
-    val year: Long? = null,
-    val ids: IDS,
-)
+data class Show(val ids: IDS)

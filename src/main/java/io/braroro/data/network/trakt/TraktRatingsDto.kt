@@ -4,7 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A title's ratings at Trakt, IMDb, TMDB, Metacritic and Rotten Tomatoes; any may be absent.
+ * A title's ratings at Trakt, IMDb, TMDB, Metacritic and Rotten Tomatoes (a whole percentage, in
+ * Metascore's shape); any may be absent.
  */
 @Serializable
 data class TraktRatingsDto(
@@ -12,9 +13,5 @@ data class TraktRatingsDto(
     val imdb: Mdb? = null,
     val tmdb: Mdb? = null,
     val metascore: Metascore? = null,
-    @SerialName("rotten_tomatoes") val rottenTomatoes: RottenTomatoes? = null,
+    @SerialName("rotten_tomatoes") val rottenTomatoes: Metascore? = null,
 )
-
-/** The Tomatometer, a whole percentage. */
-@Serializable
-data class RottenTomatoes(val rating: Long? = null)

@@ -18,8 +18,6 @@ data class TraktTokenRequest(
 data class TraktTokenResponse(
     @SerialName("access_token") val accessToken: String,
     @SerialName("refresh_token") val refreshToken: String? = null,
-    @SerialName("expires_in") val expiresIn: Long? = null,
-    @SerialName("created_at") val createdAt: Long? = null,
 )
 
 /** The body of `oauth/revoke`. */

@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -25,10 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import io.braroro.core.ui.common.componnents.ErrorContent
 import io.braroro.core.ui.common.componnents.LoadingContent
-import io.braroro.data.model.Episode
 import io.braroro.data.model.Genre
 import io.braroro.data.model.VideoType
 import io.braroro.feature.credits.CreditsRow
@@ -85,52 +82,36 @@ fun ShowDetailScreen(
             val episodesMessage = uiState.episodesMessage
             val selectedSeason = uiState.selectedSeason
             when {
-                uiState.episodesLoading -> CircularProgressIndicator(modifier = Modifier.fillMaxWidth().wrapContentSize())
+                uiState.episodesLoading -> LoadingContent(Modifier.fillMaxWidth())
                 episodesMessage != null && selectedSeason != null ->
                     ErrorContent(episodesMessage, isFullScreen = false, onRetry = { viewModel.selectSeason(selectedSeason) })
 
                 else -> uiState.episodes.forEach { episode ->
                     val watched = uiState.watched
-                    EpisodeRow(
-                        episode = episode,
-                        isWatched = watched?.get(episode.number).isNullOrEmpty().not(),
-                        onHistoryClick = if (watched != null) {
-                            { viewModel.toggleEpisodeWatched(episode.number) }
-                        } else {
-                            null
-                        },
-                    )
+                    val isWatched = !watched?.get(episode.number).isNullOrEmpty()
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text("${episode.number}. ${episode.name}", style = MaterialTheme.typography.titleSmall)
+                            Text(
+                                episode.overview,
+                                style = MaterialTheme.typography.bodySmall,
+                                maxLines = 2,
+                                overflow = TextOverflow.Ellipsis,
+                            )
+                        }
+                        if (isWatched) {
+                            Icon(painterResource(R.drawable.rectangle_badge_checkmark), contentDescription = "Watched")
+                        }
+                        if (watched != null) {
+                            TextButton(onClick = { viewModel.toggleEpisodeWatched(episode.number) }) {
+                                Text(if (isWatched) "Remove from history" else "Add to history")
+                            }
+                        }
+                    }
                 }
             }
         }
         CreditsRow(viewModel.tmdbId, VideoType.Show)
         SimilarRow(viewModel.tmdbId, VideoType.Show, onMovieClick, onShowClick)
-    }
-}
-
-/**
- * An episode's number, name and overview, a badge if it was watched, and the history button where
- * the user can change it.
- */
-@Composable
-private fun EpisodeRow(episode: Episode, isWatched: Boolean, onHistoryClick: (() -> Unit)?) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text("${episode.number}. ${episode.name}", style = MaterialTheme.typography.titleSmall)
-            Text(
-                episode.overview,
-                style = MaterialTheme.typography.bodySmall,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
-        if (isWatched) {
-            Icon(painterResource(R.drawable.rectangle_badge_checkmark), contentDescription = "Watched")
-        }
-        if (onHistoryClick != null) {
-            TextButton(onClick = onHistoryClick) {
-                Text(if (isWatched) "Remove from history" else "Add to history")
-            }
-        }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import io.braroro.core.designsystem.composable.BraroRoFilledButton
 import io.braroro.core.ui.common.componnents.ErrorContent
 import io.braroro.core.ui.common.componnents.LoadingContent

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.braroro.core.ui.common.R
 import io.braroro.core.ui.common.UiMessage
 import io.braroro.core.ui.common.toUiMessage
-import io.braroro.data.model.GeneralError
 import io.braroro.data.model.Result
 import io.braroro.domain.trakt.auth.GetTraktAccessTokenUseCase
 import io.braroro.domain.trakt.auth.GetTraktAuthStateUseCase
@@ -38,25 +38,17 @@ class TraktLoginViewModel @Inject constructor(
     val uiState: StateFlow<TraktLoginUiState> = _uiState.asStateFlow()
 
     init {
-        val code: String? = savedStateHandle["code"]
         viewModelScope.launch {
-            _uiState.value = if (code.isNullOrBlank()) {
-                TraktLoginUiState.Error(
-                    GeneralError.UnknownError(IllegalArgumentException("No authorization code")).toUiMessage(),
-                )
-            } else {
-                when (val result = getTraktAccessTokenUseCase(code)) {
-                    // Signed in only once the kept token shows in the auth state.
-                    is Result.Success -> if (getTraktAuthStateUseCase().first()) {
-                        TraktLoginUiState.Success
-                    } else {
-                        TraktLoginUiState.Error(
-                            GeneralError.UnknownError(IllegalStateException("No token kept")).toUiMessage(),
-                        )
-                    }
-
-                    is Result.Error -> TraktLoginUiState.Error(result.error.toUiMessage())
+            val code = savedStateHandle.get<String>("code").orEmpty()
+            _uiState.value = when (val result = getTraktAccessTokenUseCase(code)) {
+                // Signed in only once the kept token shows in the auth state.
+                is Result.Success -> if (getTraktAuthStateUseCase().first()) {
+                    TraktLoginUiState.Success
+                } else {
+                    TraktLoginUiState.Error(UiMessage(R.string.unknown_error))
                 }
+
+                is Result.Error -> TraktLoginUiState.Error(result.error.toUiMessage())
             }
         }
     }
