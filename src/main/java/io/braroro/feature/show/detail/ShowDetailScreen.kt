@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -100,7 +101,11 @@ fun ShowDetailScreen(
                             )
                         }
                         if (isWatched) {
-                            Icon(painterResource(R.drawable.rectangle_badge_checkmark), contentDescription = "Watched")
+                            Icon(
+                                painterResource(R.drawable.rectangle_badge_checkmark),
+                                contentDescription = "Watched",
+                                tint = Color.Unspecified,
+                            )
                         }
                         if (watched != null) {
                             TextButton(onClick = { viewModel.toggleEpisodeWatched(episode.number) }) {
