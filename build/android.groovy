@@ -99,7 +99,7 @@ new File(rDir, 'io/braroro/R.java').eachLine { line ->
     def t = line =~ /public static final class (\w+)/
     if (t.find()) type = t.group(1)
     def f = line =~ /public static int (\w+)=(0x[0-9a-f]+);/
-    if (f.find()) ids["$type/${f.group(1)}"] = Long.decode(f.group(2))
+    if (f.find()) ids["$type/${f.group(1)}".toString()] = Long.decode(f.group(2))
 }
 def wrong = []
 new File(project.basedir, 'src/main/java/io/braroro').eachFileRecurse { f ->
@@ -110,7 +110,7 @@ new File(project.basedir, 'src/main/java/io/braroro').eachFileRecurse { f ->
         if (t.find()) cls = t.group(1)
         def m = line =~ /public static int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);/
         if (m.find()) {
-            def key = "$cls/${m.group(1)}"
+            def key = "$cls/${m.group(1)}".toString()
             def want = Long.decode(m.group(2))
             if (ids.containsKey(key) && ids[key] != want) wrong << "$f: $key is ${String.format('0x%08x', ids[key])} in aapt, ${String.format('0x%08x', want)} committed"
         }
