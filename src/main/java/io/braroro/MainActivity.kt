@@ -16,19 +16,27 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var tracker: Tracker
 
-    private val previousErrorHandler = Thread.getDefaultUncaughtExceptionHandler()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            tracker.trackError(error)
-            previousErrorHandler?.uncaughtException(thread, error)
+        if (instances++ == 0) {
+            val tracker = tracker
+            previousErrorHandler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+                tracker.trackError(error)
+                previousErrorHandler?.uncaughtException(thread, error)
+            }
         }
         setContent { BraroRoApp(onScreenView = tracker::trackScreenView) }
     }
 
     override fun onDestroy() {
-        Thread.setDefaultUncaughtExceptionHandler(previousErrorHandler)
+        if (--instances == 0) Thread.setDefaultUncaughtExceptionHandler(previousErrorHandler)
         super.onDestroy()
+    }
+
+    /** One error handler for all running instances: the first installs it, the last puts back the one before. */
+    private companion object {
+        var instances = 0
+        var previousErrorHandler: Thread.UncaughtExceptionHandler? = null
     }
 }

@@ -1,6 +1,8 @@
 package io.braroro
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -22,6 +24,7 @@ import io.braroro.core.ui.common.R as CR
 import io.braroro.stubs.StubServer
 import java.net.URI
 import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -112,14 +115,25 @@ class ListScreensTest {
         relaunch { waitFor(text(CR.string.unknown_api_error)) }
     }
 
-    /** Job 16: screen views and uncaught errors reach the Firebase stand-in. */
+    /**
+     * Job 16: screen views and uncaught errors reach the Firebase stand-in; with Trakt's redirect open as a
+     * second MainActivity each error is reported once, also after the first one is destroyed.
+     */
     @Test
     fun screenViewsAndErrorsAreTracked() {
         click(text(R.string.movies))
-        thread { throw IllegalStateException("boom") }.join()
         val logs = { tag: String -> ShadowLog.getLogsForTag(tag).map { it.msg } }
         val views = listOf("home", "movies").map { "logEvent screen_view {screen_name=$it}" }
         compose.waitUntil(20_000) { logs("FirebaseAnalytics").containsAll(views) }
-        assertTrue(logs("FirebaseCrashlytics").any { "boom" in it })
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse("braroro://trakt/auth?code=made-up"))
+        redirect.setClassName(app, app.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        ActivityScenario.launch<MainActivity>(redirect).use {
+            thread { throw IllegalStateException("boom") }.join()
+            assertEquals(1, logs("FirebaseCrashlytics").count { "boom" in it })
+            compose.activityRule.scenario.close()
+            thread { throw IllegalStateException("bang") }.join()
+            assertEquals(1, logs("FirebaseCrashlytics").count { "bang" in it })
+        }
     }
 }
