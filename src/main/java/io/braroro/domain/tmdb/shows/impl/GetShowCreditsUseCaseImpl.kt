@@ -8,8 +8,8 @@ import io.braroro.domain.tmdb.shows.GetShowCreditsUseCase
 import javax.inject.Inject
 
 internal class GetShowCreditsUseCaseImpl @Inject constructor(
-    private val tmdbMovieRepository: TmdbShowsRepository
+    private val tmdbShowsRepository: TmdbShowsRepository
 ) : GetShowCreditsUseCase {
     override suspend fun invoke(tmdbId: Int): Result<List<Credit>, GeneralError> =
-        tmdbMovieRepository.getShowCredits(tmdbId = tmdbId)
+        tmdbShowsRepository.getShowCredits(tmdbId = tmdbId)
 }

@@ -7,11 +7,11 @@ import io.braroro.data.tmdb.shows.TmdbShowsRepository;
 import javax.inject.Provider;
 
 public final class GetShowCreditsUseCaseImpl_Factory implements Factory<GetShowCreditsUseCaseImpl> {
-  private final Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider;
+  private final Provider<TmdbShowsRepository> tmdbShowsRepositoryProvider;
 
   public GetShowCreditsUseCaseImpl_Factory(
-      Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider) {
-    this.tmdbMovieRepositoryProvider = tmdbMovieRepositoryProvider;
+      Provider<TmdbShowsRepository> tmdbShowsRepositoryProvider) {
+    this.tmdbShowsRepositoryProvider = tmdbShowsRepositoryProvider;
   }
 
   @Override
@@ -19,15 +19,15 @@ public final class GetShowCreditsUseCaseImpl_Factory implements Factory<GetShowC
     // The repository is fetched from the provider on each call, and a new
     // GetShowCreditsUseCaseImpl is returned every time. Sharing one instance is left to the
     // caller.
-    return newInstance(tmdbMovieRepositoryProvider.get());
+    return newInstance(tmdbShowsRepositoryProvider.get());
   }
 
   public static GetShowCreditsUseCaseImpl_Factory create(
-      Provider<TmdbShowsRepository> tmdbMovieRepositoryProvider) {
-    return new GetShowCreditsUseCaseImpl_Factory(tmdbMovieRepositoryProvider);
+      Provider<TmdbShowsRepository> tmdbShowsRepositoryProvider) {
+    return new GetShowCreditsUseCaseImpl_Factory(tmdbShowsRepositoryProvider);
   }
 
-  public static GetShowCreditsUseCaseImpl newInstance(TmdbShowsRepository tmdbMovieRepository) {
-    return new GetShowCreditsUseCaseImpl(tmdbMovieRepository);
+  public static GetShowCreditsUseCaseImpl newInstance(TmdbShowsRepository tmdbShowsRepository) {
+    return new GetShowCreditsUseCaseImpl(tmdbShowsRepository);
   }
 }

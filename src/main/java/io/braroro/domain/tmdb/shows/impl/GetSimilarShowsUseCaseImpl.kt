@@ -8,8 +8,8 @@ import io.braroro.domain.tmdb.shows.GetSimilarShowsUseCase
 import javax.inject.Inject
 
 internal class GetSimilarShowsUseCaseImpl @Inject constructor(
-    private val tmdbMovieRepository: TmdbShowsRepository
+    private val tmdbShowsRepository: TmdbShowsRepository
 ) : GetSimilarShowsUseCase {
     override suspend fun invoke(tmdbId: Int): Result<List<VideoThumbnail>, GeneralError> =
-        tmdbMovieRepository.getSimilarShows(tmdbId = tmdbId)
+        tmdbShowsRepository.getSimilarShows(tmdbId = tmdbId)
 }

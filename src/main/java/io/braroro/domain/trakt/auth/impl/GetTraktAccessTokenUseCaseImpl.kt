@@ -7,8 +7,8 @@ import io.braroro.domain.trakt.auth.GetTraktAccessTokenUseCase
 import javax.inject.Inject
 
 internal class GetTraktAccessTokenUseCaseImpl @Inject constructor(
-    private val traktRepository: TraktAuthRepository
+    private val traktAuthRepository: TraktAuthRepository
 ) : GetTraktAccessTokenUseCase {
     override suspend fun invoke(code: String): Result<Unit, GeneralError> =
-        traktRepository.getAccessToken(code = code)
+        traktAuthRepository.getAccessToken(code = code)
 }

@@ -7,23 +7,23 @@ import io.braroro.data.trakt.auth.TraktAuthRepository;
 import javax.inject.Provider;
 
 public final class GetTraktAccessTokenUseCaseImpl_Factory implements Factory<GetTraktAccessTokenUseCaseImpl> {
-  private final Provider<TraktAuthRepository> traktRepositoryProvider;
+  private final Provider<TraktAuthRepository> traktAuthRepositoryProvider;
 
   public GetTraktAccessTokenUseCaseImpl_Factory(
-      Provider<TraktAuthRepository> traktRepositoryProvider) {
-    this.traktRepositoryProvider = traktRepositoryProvider;
+      Provider<TraktAuthRepository> traktAuthRepositoryProvider) {
+    this.traktAuthRepositoryProvider = traktAuthRepositoryProvider;
   }
 
   @Override
   public GetTraktAccessTokenUseCaseImpl get() {
     // Calls the provider on every get(), so each call builds a new use case. Whether the
     // repository is shared depends on the provider's scope.
-    return newInstance(traktRepositoryProvider.get());
+    return newInstance(traktAuthRepositoryProvider.get());
   }
 
   public static GetTraktAccessTokenUseCaseImpl_Factory create(
-      Provider<TraktAuthRepository> traktRepositoryProvider) {
-    return new GetTraktAccessTokenUseCaseImpl_Factory(traktRepositoryProvider);
+      Provider<TraktAuthRepository> traktAuthRepositoryProvider) {
+    return new GetTraktAccessTokenUseCaseImpl_Factory(traktAuthRepositoryProvider);
   }
 
   /**
@@ -31,7 +31,7 @@ public final class GetTraktAccessTokenUseCaseImpl_Factory implements Factory<Get
    * here.
    */
   public static GetTraktAccessTokenUseCaseImpl newInstance(
-      TraktAuthRepository traktRepository) {
-    return new GetTraktAccessTokenUseCaseImpl(traktRepository);
+      TraktAuthRepository traktAuthRepository) {
+    return new GetTraktAccessTokenUseCaseImpl(traktAuthRepository);
   }
 }
