@@ -10,8 +10,7 @@ interface TraktHistoryRepository {
 
     suspend fun addMovieToHistory(traktId: Int): Result<Unit, GeneralError>
 
-    /** id is the movie's Trakt id. */
-    suspend fun removeMovieFromHistory(id: Int): Result<Unit, GeneralError>
+    suspend fun removeMovieFromHistory(traktId: Int): Result<Unit, GeneralError>
 
     /** The watches of the season's episodes, keyed by episode number; unwatched ones are absent. */
     suspend fun isShowWatched(tmdbId: Int, seasonNumber: Int): Result<Map<Int, List<TraktEpisodeHistory>>, GeneralError>

@@ -33,8 +33,8 @@ internal class TraktHistoryRepositoryImpl @Inject constructor(
     override suspend fun addMovieToHistory(traktId: Int): Result<Unit, GeneralError> =
         traktSyncRemoteSource.addToHistory(movieRequest(traktId)).map { }
 
-    override suspend fun removeMovieFromHistory(id: Int): Result<Unit, GeneralError> =
-        traktSyncRemoteSource.removeFromHistory(movieRequest(id)).map { }
+    override suspend fun removeMovieFromHistory(traktId: Int): Result<Unit, GeneralError> =
+        traktSyncRemoteSource.removeFromHistory(movieRequest(traktId)).map { }
 
     override suspend fun isShowWatched(tmdbId: Int, seasonNumber: Int): Result<Map<Int, List<TraktEpisodeHistory>>, GeneralError> =
         traktSearchRemoteSource.getTraktIds(tmdbId, VideoType.Show).flatMap { traktSyncRemoteSource.getSeasonHistory(it.trakt, seasonNumber) }

@@ -5,7 +5,7 @@ import io.braroro.data.model.Result
 
 interface RemoveMovieFromHistoryUseCase {
     /**
-     * The kind of id is set by whatever the implementation forwards it to.
+     * Takes a traktId, as AddMovieToHistoryUseCase does.
      */
-    suspend operator fun invoke(id: Int): Result<Unit, GeneralError>
+    suspend operator fun invoke(traktId: Int): Result<Unit, GeneralError>
 }

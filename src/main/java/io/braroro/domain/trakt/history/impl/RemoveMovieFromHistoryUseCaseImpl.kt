@@ -10,9 +10,9 @@ internal class RemoveMovieFromHistoryUseCaseImpl @Inject constructor(
     private val traktHistoryRepository: TraktHistoryRepository
 ) : RemoveMovieFromHistoryUseCase {
     /**
-     * Forwards the value as the repository's id argument; callers must pass the id kind the
-     * repository expects.
+     * Forwards the value as the repository's traktId argument; no conversion from a TMDB id
+     * happens here.
      */
-    override suspend fun invoke(id: Int): Result<Unit, GeneralError> =
-        traktHistoryRepository.removeMovieFromHistory(id = id)
+    override suspend fun invoke(traktId: Int): Result<Unit, GeneralError> =
+        traktHistoryRepository.removeMovieFromHistory(traktId = traktId)
 }
