@@ -15,21 +15,17 @@ import io.braroro.domain.trakt.history.impl.RemoveMovieFromHistoryUseCaseImpl
  */
 @Module
 internal abstract class TraktHistoryModule {
-    /**
-     * Dagger keys bindings by return type, so the function names here need not match the
-     * interfaces.
-     */
     @Binds
-    internal abstract fun bindIsVideoWatchedUseCase(impl: IsMovieWatchedUseCaseImpl): IsMovieWatchedUseCase
+    internal abstract fun bindIsMovieWatchedUseCase(impl: IsMovieWatchedUseCaseImpl): IsMovieWatchedUseCase
 
     @Binds
     internal abstract fun bindIsShowWatchedUseCase(impl: IsShowWatchedUseCaseImpl): IsShowWatchedUseCase
 
     @Binds
-    internal abstract fun bindAddToHistoryUseCase(impl: AddMovieToHistoryUseCaseImpl): AddMovieToHistoryUseCase
+    internal abstract fun bindAddMovieToHistoryUseCase(impl: AddMovieToHistoryUseCaseImpl): AddMovieToHistoryUseCase
 
     @Binds
-    internal abstract fun bindRemoveFromHistoryUseCase(impl: RemoveMovieFromHistoryUseCaseImpl): RemoveMovieFromHistoryUseCase
+    internal abstract fun bindRemoveMovieFromHistoryUseCase(impl: RemoveMovieFromHistoryUseCaseImpl): RemoveMovieFromHistoryUseCase
 
     @Binds
     internal abstract fun bindAddEpisodeToHistoryUseCase(impl: AddEpisodeToHistoryUseCaseImpl): AddEpisodeToHistoryUseCase
