@@ -1,7 +1,6 @@
 package io.braroro.core.ui.common.componnents
 
 import android.util.Log
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,10 +28,6 @@ import io.braroro.core.ui.common.UiMessage
 import io.braroro.data.model.VideoThumbnail
 import io.braroro.data.model.VideoType
 
-/**
- * animateItem on the cards is stable; the opt-in is no longer needed for it.
- */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun VideoSectionRow(
     title: String,
