@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-// Plain functions that the committed restart-lambda classes call with one call's captured arguments.
+// Plain functions that the restart-lambda classes of this package call with one call's captured arguments.
 // Each builds a composable lambda around the real composable and runs it with the given composer: at
 // run time a composable lambda is a Function2<Composer, Int, Unit>. The changed flags are not passed
 // on (the lambda tracks its own); the force bit is set so that a fresh lambda never skips.
